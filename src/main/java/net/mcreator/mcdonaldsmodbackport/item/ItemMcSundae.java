@@ -1,7 +1,5 @@
 package net.mcreator.mcdonaldsmodbackport.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mcdonaldsmodbackport.ElementsMcdonaldsModBackportMod;
 import net.mcreator.mcdonaldsmodbackport.creativetab.TabFoodAndDrinksTab;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -27,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@Override public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
