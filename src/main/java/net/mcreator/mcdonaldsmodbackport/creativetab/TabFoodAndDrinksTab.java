@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 	@Override public void initElements() {
 		tab = new CreativeTabs("tabfood_and_drinks_tab") {
 			@Override public ItemStack func_78016_d() {
-				return new ItemStack(ItemMcChickenClassic.block, 1);
+				return new ItemStack(ItemMcChickenClassic.item, 1);
 			}
 		};
 	}

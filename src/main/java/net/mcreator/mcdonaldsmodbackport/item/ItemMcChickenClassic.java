@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Forge fills this field with the item registered under this path. Until then it is null, so
 	 * the registry name set below must match the path exactly.
 	 */
-	@GameRegistry.ObjectHolder("mcdonalds_mod_backport:mc_chicken_classic") public static final Item block = null;
+	@GameRegistry.ObjectHolder("mcdonalds_mod_backport:mc_chicken_classic") public static final Item item = null;
 
 	public ItemMcChickenClassic(ElementsMcdonaldsModBackportMod instance) {
 		super(instance, 49);
@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mcdonalds_mod_backport:mc_chicken_classic", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mcdonalds_mod_backport:mc_chicken_classic", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Forge fills this field after item registration. If the id does not match the registry name
 	 * set in the constructor, it stays null.
 	 */
-	@GameRegistry.ObjectHolder("mcdonalds_mod_backport:mc_sundae") public static final Item block = null;
+	@GameRegistry.ObjectHolder("mcdonalds_mod_backport:mc_sundae") public static final Item item = null;
 
 	public ItemMcSundae(ElementsMcdonaldsModBackportMod instance) {
 		super(instance, 51);
@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
 		// Runs only on the client, using metadata 0 and the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mcdonalds_mod_backport:mc_sundae", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mcdonalds_mod_backport:mc_sundae", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Null until Forge injects the item registered as mc_sundae_chocolate. registerModels reads
 	 * this field, so it must be filled by then.
 	 */
-	@GameRegistry.ObjectHolder("mcdonalds_mod_backport:mc_sundae_chocolate") public static final Item block = null;
+	@GameRegistry.ObjectHolder("mcdonalds_mod_backport:mc_sundae_chocolate") public static final Item item = null;
 
 	public ItemMcSundaeChocolate(ElementsMcdonaldsModBackportMod instance) {
 		super(instance, 53);
@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mcdonalds_mod_backport:mc_sundae_chocolate", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mcdonalds_mod_backport:mc_sundae_chocolate", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

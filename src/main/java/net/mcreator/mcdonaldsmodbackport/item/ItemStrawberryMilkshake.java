@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Forge injects this from the registry. If the path does not match strawberry_milkshake in the
 	 * constructor, the field stays null.
 	 */
-	@GameRegistry.ObjectHolder("mcdonalds_mod_backport:strawberry_milkshake") public static final Item block = null;
+	@GameRegistry.ObjectHolder("mcdonalds_mod_backport:strawberry_milkshake") public static final Item item = null;
 
 	public ItemStrawberryMilkshake(ElementsMcdonaldsModBackportMod instance) {
 		super(instance, 55);
@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
 		ModelLoader
-				.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mcdonalds_mod_backport:strawberry_milkshake", "inventory"));
+				.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mcdonalds_mod_backport:strawberry_milkshake", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
